@@ -1,0 +1,22 @@
+package net.mcreator.wingsoffiremod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item that stacks to 64 and restores 6 hunger points with a 0.3 saturation modifier.
+ */
+public class RoastedScoprpionItem extends Item {
+	public RoastedScoprpionItem() {
+		super(new Item.Properties()
+				.m_41491_(CreativeModeTab.f_40755_)
+				.m_41487_(64)
+				.m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder())
+						.m_38760_(6)
+						.m_38758_(0.3f)
+						.m_38767_()));
+	}
+}
