@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 
 /**
- * Whether a tooltip is shown plain or with advanced details.
+ * How a tooltip is shown.
  */
 public enum TooltipFlag {
-	NORMAL, ADVANCED
+	NORMAL
 }
