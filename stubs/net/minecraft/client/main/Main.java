@@ -50,7 +50,7 @@ public class Main {
 		System.out.println("Loaded mod " + id + " (" + modClass.getName() + ")");
 
 		System.out.println("\nItems:");
-		for (ResourceLocation name : List.copyOf(ForgeRegistries.ITEMS.getKeys())) {
+		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
 			if (name.namespace().equals(id))
 				showItem(name, ForgeRegistries.ITEMS.getValue(name));
 		}

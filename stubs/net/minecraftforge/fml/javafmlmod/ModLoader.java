@@ -3,6 +3,7 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.invoke.MethodHandles;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.world.item.Items;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -34,6 +36,8 @@ public final class ModLoader {
 	public static synchronized Object load(Class<?> modClass) throws ReflectiveOperationException, IOException, URISyntaxException {
 		if (LOADED.containsKey(modClass))
 			return LOADED.get(modClass);
+		// As in the game, its own items are registered before any mod loads.
+		MethodHandles.lookup().ensureInitialized(Items.class);
 		IEventBus bus = new EventBus();
 		FMLJavaModLoadingContext.begin(bus);
 		Object mod = modClass.getConstructor().newInstance();
