@@ -1,23 +1,33 @@
 package net.mcreator.wingsoffiremod.client;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.wingsoffiremod.WofmMod;
 import net.mcreator.wingsoffiremod.client.model.ModelIcewing;
 import net.mcreator.wingsoffiremod.client.renderer.IcewingRenderer;
 import net.mcreator.wingsoffiremod.entity.IcewingEntity;
 import net.mcreator.wingsoffiremod.init.WofmModEntities;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -77,5 +87,34 @@ class EntityRenderersTest {
 		assertEquals(0.0F, model.leg1.f_104203_, 1e-6);
 		assertEquals(0.0F, model.hind0.f_104203_, 1e-6);
 		assertEquals(0.0F, model.hind1.f_104203_, 1e-6);
+	}
+
+	@Test
+	void eachModelDrawsEachPartInTheTintAndAlphaItIsGiven() throws Exception {
+		List<float[]> colours = new ArrayList<>();
+		Map<String, ModelPart> parts = new HashMap<>() {
+			@Override
+			public ModelPart get(Object name) {
+				return computeIfAbsent((String) name, n -> new ModelPart(List.of(), Map.of(), PartPose.m_171419_(0.0F, 0.0F, 0.0F)) {
+					@Override
+					public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+						colours.add(new float[] { red, green, blue, alpha });
+					}
+				});
+			}
+		};
+		ModelPart root = new ModelPart(List.of(), parts, PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
+			if (key.namespace().equals("wofm")) {
+				Class<?> modelClass = ((MobRenderer<?, ?>) EntityRenderers.create(ForgeRegistries.ENTITIES.getValue(key))).getModel().getClass();
+				EntityModel<?> model = (EntityModel<?>) modelClass.getConstructor(ModelPart.class).newInstance(root);
+				colours.clear();
+				model.m_7695_(new PoseStack(), (x, y, z) -> {
+				}, 0xF000F0, 0, 1.0F, 0.5F, 0.25F, 0.15F);
+				assertTrue(colours.size() > 0, key.toString());
+				for (float[] colour : colours)
+					assertArrayEquals(new float[] { 1.0F, 0.5F, 0.25F, 0.15F }, colour, key.toString());
+			}
+		}
 	}
 }

@@ -80,12 +80,12 @@ public class ModelMudwing<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		hind0.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg0.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		hind1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		hind0.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg0.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		hind1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -109,13 +109,13 @@ public class ModelNightwing<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		tail.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		hindleg0.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg0.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		head0.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		hindleg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		tail.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		hindleg0.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg0.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		head0.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		hindleg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	// Swings the legs around the x axis while walking.

@@ -108,12 +108,12 @@ public class ModelRainwing<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		hind0.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg0.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		hind1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		hind0.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg0.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		hind1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	// Swings the legs around the x axis while walking.

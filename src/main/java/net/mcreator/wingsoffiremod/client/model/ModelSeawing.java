@@ -106,12 +106,12 @@ public class ModelSeawing<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		hindleg0.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg0.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		hindleg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		hindleg0.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg0.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		hindleg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**
