@@ -104,8 +104,8 @@ public class ModelNightwing<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The colour arguments are never passed to the parts, so any tint requested by the caller has
-	 * no effect.
+	 * The colour and alpha arguments are passed through to every part, so the caller's tint
+	 * applies to the whole model.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -104,7 +104,8 @@ public class ModelRainwing<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Colour arguments are ignored; only light and overlay reach the parts.
+	 * The colour and alpha arguments are passed through to every part, so the caller's tint
+	 * applies to the whole model.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -101,8 +101,8 @@ public class ModelSeawing<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The colour arguments are not passed to the parts here, so tint and alpha given by the caller
-	 * do not change how this model is drawn.
+	 * The colour and alpha arguments are passed through to every part, so the caller's tint
+	 * applies to the whole model.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

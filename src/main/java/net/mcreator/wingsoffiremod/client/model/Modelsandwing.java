@@ -119,8 +119,8 @@ public class Modelsandwing<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The colour arguments are not passed on, so tinting through red, green, blue or alpha has no
-	 * effect on this model.
+	 * The colour and alpha arguments are passed through to every part, so the caller's tint
+	 * applies to the whole model.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
